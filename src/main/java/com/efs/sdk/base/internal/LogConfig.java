@@ -1,7 +1,5 @@
 package com.efs.sdk.base.internal;
 
-import unnamed.StringConcat;
-
 public final class LogConfig {
     public final String tag;
     public byte protocolFlag = 0x2;
@@ -29,6 +27,6 @@ public final class LogConfig {
             return;
         }
         // On rejection protocolFlag keeps its previous value.
-        throw new IllegalArgumentException(StringConcat.concat(flag, "log protocol flag invalid : "));
+        throw new IllegalArgumentException("log protocol flag invalid : " + flag);
     }
 }
