@@ -2,9 +2,11 @@ package com.google.android.material.checkbox;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.net.wifi.WifiManager;
@@ -39,31 +41,28 @@ public abstract class aejlcc_2 {
     }
 
     public static VibrationEffect bnuqy(long duration) {
-        // An amplitude of -1 is VibrationEffect.DEFAULT_AMPLITUDE.
-        return VibrationEffect.createOneShot(duration, -1);
+        return VibrationEffect.createOneShot(duration, VibrationEffect.DEFAULT_AMPLITUDE);
     }
 
     public static NotificationChannel chtxgfg() {
-        // Importance 3 is IMPORTANCE_DEFAULT; 1 below is IMPORTANCE_MIN.
-        return new NotificationChannel("download_channel", "ksad", 3);
+        return new NotificationChannel("download_channel", "ksad", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static void jxrt(Context context, DynamicInstallReceiver receiver, IntentFilter filter) {
-        // Flag 2 is Context.RECEIVER_EXPORTED, so apps outside this one can also send to the
-        // receiver.
-        context.registerReceiver(receiver, filter, 2);
+        // Exported, so apps outside this one can also send to the receiver.
+        context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
 
     public static NotificationChannel fbvcks() {
-        return new NotificationChannel("111111", "channel_appdownloader", 3);
+        return new NotificationChannel("111111", "channel_appdownloader", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static void sishz(android.view.Window window) {
-        window.setColorMode(2);
+        window.setColorMode(ActivityInfo.COLOR_MODE_HDR);
     }
 
     public static NotificationChannel oijel() {
-        return new NotificationChannel("sig_filedownloader_notification", "sig_filedownloader", 1);
+        return new NotificationChannel("sig_filedownloader_notification", "sig_filedownloader", NotificationManager.IMPORTANCE_MIN);
     }
 
     public static Notification.Builder qhgewa(Context context) {
@@ -86,6 +85,6 @@ public abstract class aejlcc_2 {
     }
 
     public static void ywsekchr(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        context.registerReceiver(receiver, filter, 2);
+        context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
 }
